@@ -16,4 +16,6 @@ public class ShulkersInBundles implements ModInitializer {
      */
     @Override
     public void onInitialize() {}
+
+    public static void init() {}
 }
